@@ -34,7 +34,6 @@ public class creditplugin extends JavaPlugin {
                 return true;
             }
             int port = player.getServer().getPort();
-            String Stport = Integer.toString(port);
             String IP = player.getServer().getIp();
             // An empty address falls back to "localhost" so the IP line is never blank.
             if (player.getServer().getIp().isEmpty()) {
@@ -44,7 +43,7 @@ public class creditplugin extends JavaPlugin {
             player.sendMessage(ChatColor.GREEN + "Server IP:");
             player.sendMessage(IP);
             player.sendMessage(ChatColor.GREEN + "Server Port:");
-            player.sendMessage(Stport);
+            player.sendMessage(Integer.toString(port));
             player.sendMessage(ChatColor.GREEN + "Online:");
             // Shows the online count against the configured maximum, for example "3 / 20".
             player.sendMessage((Bukkit.getOnlinePlayers().size() + " / " + player.getServer().getMaxPlayers()));
