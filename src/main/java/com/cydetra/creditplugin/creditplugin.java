@@ -46,7 +46,7 @@ public class creditplugin extends JavaPlugin {
             player.sendMessage(Integer.toString(port));
             player.sendMessage(ChatColor.GREEN + "Online:");
             // Shows the online count against the configured maximum, for example "3 / 20".
-            player.sendMessage((Bukkit.getOnlinePlayers().size() + " / " + player.getServer().getMaxPlayers()));
+            player.sendMessage(Bukkit.getOnlinePlayers().size() + " / " + player.getServer().getMaxPlayers());
             player.sendMessage(ChatColor.GREEN + "Bungeecord:");
             player.sendMessage(ChatColor.AQUA + "unknown waiting for update");
             player.sendMessage(ChatColor.RED + "====================");
